@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+public record BlockState(Block block) {
+	@Override
+	public String toString() {
+		return block.name();
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ElderGuardianEntity extends LivingEntity {
+	public ElderGuardianEntity(EntityType type, World world) {
+		super(type, world);
+	}
+}

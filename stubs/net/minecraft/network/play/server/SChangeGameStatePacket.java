@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.network.play.server;
+
+public record SChangeGameStatePacket(int state, float value) {
+}

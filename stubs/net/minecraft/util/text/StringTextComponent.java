@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.util.text;
+
+public record StringTextComponent(String text) {
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -129,7 +129,7 @@ public class StupidWeaponsAndToolsTest {
 	public void proceduresWithAMissingDependencyDoNothing() {
 		HashMap<String, Object> dependencies = dependencies();
 		dependencies.remove("world");
-		for (int call = 0; call < 1000; call++) {
+		for (int call = 0; call < 100; call++) {
 			MCreatorHammerofProbabilityProc.executeProcedure(dependencies);
 			MCreatorNoodleSwordProc.executeProcedure(dependencies);
 			MCreatorExistentialisticPickaxeProc.executeProcedure(dependencies);

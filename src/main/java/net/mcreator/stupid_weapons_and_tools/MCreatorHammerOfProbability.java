@@ -40,13 +40,13 @@ public class MCreatorHammerOfProbability extends Elementsstupid_weapons_and_tool
 				World world = entity.field_70170_p;
 				{
 					// Only entity, x, y, z and world are supplied.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorHammerofProbabilityProc.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorHammerofProbabilityProc.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -60,13 +60,13 @@ public class MCreatorNoodleSword extends Elementsstupid_weapons_and_tools.ModEle
 				World world = entity.field_70170_p;
 				{
 					// Only entity, x, y, z and world are supplied.
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorNoodleSwordProc.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorNoodleSwordProc.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -86,25 +86,25 @@ public class MCreatorExistentialisticPickaxeProc extends Elementsstupid_weapons_
 			// Durations are in ticks, so 200 is 10 seconds and 600 is 30. The second number is the
 			// amplifier, counted from 0.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 200, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 1));
 		}
 		if (((Math.random()) <= 0.01)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 200, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 200, 2));
 		}
 		if (((Math.random()) <= 0.01)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 600, 2));
 		}
 		if (((Math.random()) <= 0.01)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 2));
 		}
 		if (((Math.random()) <= 0.01)) {
 			// This is skipped when world.field_72995_K is true. The blast is centred on the block
 			// coordinates, not on the entity.
 			if (!world.field_72995_K)
-				world.func_217385_a(null, x, y, z, (float) 4, Explosion.Mode.BREAK);
+				world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 		}
 		// The four teleport blocks differ only in destinationType. The gate checks the entity's
 		// own world, not the passed world, and only a ServerPlayerEntity goes through.
@@ -123,7 +123,7 @@ public class MCreatorExistentialisticPickaxeProc extends Elementsstupid_weapons_
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
-				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (boolean) (false)));
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 		if (((Math.random()) <= 0.01)) {
@@ -137,7 +137,7 @@ public class MCreatorExistentialisticPickaxeProc extends Elementsstupid_weapons_
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
-				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (boolean) (false)));
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 		if (((Math.random()) <= 0.01)) {
@@ -151,7 +151,7 @@ public class MCreatorExistentialisticPickaxeProc extends Elementsstupid_weapons_
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
-				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (boolean) (false)));
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 		if (((Math.random()) <= 0.01)) {
@@ -167,7 +167,7 @@ public class MCreatorExistentialisticPickaxeProc extends Elementsstupid_weapons_
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				}
-				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (boolean) (false)));
+				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}
 		}
 		// Spawns are skipped when world.field_72995_K is true. Each mob gets a yaw in [0, 360) and
@@ -213,16 +213,16 @@ public class MCreatorExistentialisticPickaxeProc extends Elementsstupid_weapons_
 			// ServerWorld.
 			for (int index0 = 0; index0 < (int) (1 + Math.random() * 3); index0++) {
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (double) x, (double) y, (double) z, false));
+					((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 			}
 		}
 		if (((Math.random()) <= 0.01)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 5);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(5);
 		}
 		if (((Math.random()) <= 0.01)) {
 			// There is no type check here, so this applies to any entity.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 		}
 		if (((Math.random()) <= 0.01)) {
 			// Each axis gets 0 up to under 10 added, only in the positive direction, measured from
@@ -233,12 +233,12 @@ public class MCreatorExistentialisticPickaxeProc extends Elementsstupid_weapons_
 			}
 		}
 		if (((Math.random()) <= 0.01)) {
-			entity.func_70015_d((int) 60);
+			entity.func_70015_d(60);
 		}
 		if (((Math.random()) <= 0.01)) {
 			// Unlike the spawns, this has no side check. Flag 3 both notifies neighbours and sends
 			// the change to clients.
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z)), Blocks.field_150357_h.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150357_h.func_176223_P(), 3);
 		}
 		// This else-if chain rolls again at each step, so at most one name is applied. The chances
 		// are 0.03, then 0.97 × 0.03 = 0.0291, and so on, about 14% in total.

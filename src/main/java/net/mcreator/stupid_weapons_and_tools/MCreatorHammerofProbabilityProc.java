@@ -42,9 +42,9 @@ public class MCreatorHammerofProbabilityProc extends Elementsstupid_weapons_and_
 		World world = (World) dependencies.get("world");
 		if (((Math.random()) <= 0.5)) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (double) x, (double) y, (double) z, false));
+				((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 		} else {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 		}
 	}
 }

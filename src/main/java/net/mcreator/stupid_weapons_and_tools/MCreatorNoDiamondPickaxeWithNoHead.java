@@ -46,7 +46,7 @@ public class MCreatorNoDiamondPickaxeWithNoHead extends Elementsstupid_weapons_a
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MCreatorStupidWeaponsAndToolsTab.tab)) {
 		}.setRegistryName("nodiamondpickaxewithnohead"));

@@ -44,7 +44,7 @@ public class MCreatorNoodleSword extends Elementsstupid_weapons_and_tools.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MCreatorStupidWeaponsAndToolsTab.tab)) {
 			// Super runs first, so its normal hit handling happens before the procedure. Its

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsstupid_weapons_and_tools.ModElement.Tag
 public class MCreatorHammerOfProbability extends Elementsstupid_weapons_and_tools.ModElement {
 	@ObjectHolder("stupid_weapons_and_tools:hammerofprobability")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorHammerOfProbability(Elementsstupid_weapons_and_tools instance) {
 		super(instance, 11);
 	}

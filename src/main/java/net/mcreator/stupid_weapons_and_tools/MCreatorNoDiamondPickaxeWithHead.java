@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsstupid_weapons_and_tools.ModElement.Tag
 public class MCreatorNoDiamondPickaxeWithHead extends Elementsstupid_weapons_and_tools.ModElement {
 	@ObjectHolder("stupid_weapons_and_tools:nodiamondpickaxewithhead")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNoDiamondPickaxeWithHead(Elementsstupid_weapons_and_tools instance) {
 		super(instance, 15);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsstupid_weapons_and_tools.ModElement.Tag
 public class MCreatorNoDiamondPickaxeWithNoHead extends Elementsstupid_weapons_and_tools.ModElement {
 	@ObjectHolder("stupid_weapons_and_tools:nodiamondpickaxewithnohead")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNoDiamondPickaxeWithNoHead(Elementsstupid_weapons_and_tools instance) {
 		super(instance, 16);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Elementsstupid_weapons_and_tools.ModElement.Tag
 public class MCreatorNoodleSword extends Elementsstupid_weapons_and_tools.ModElement {
 	@ObjectHolder("stupid_weapons_and_tools:noodlesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNoodleSword(Elementsstupid_weapons_and_tools instance) {
 		super(instance, 13);
 	}

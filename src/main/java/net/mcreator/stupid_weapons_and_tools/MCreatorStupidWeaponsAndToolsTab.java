@@ -15,7 +15,7 @@ public class MCreatorStupidWeaponsAndToolsTab extends Elementsstupid_weapons_and
 		tab = new ItemGroup("tabstupidweaponsandtools") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorHammerOfProbability.block, 1);
+				return new ItemStack(MCreatorHammerOfProbability.item, 1);
 			}
 		};
 	}

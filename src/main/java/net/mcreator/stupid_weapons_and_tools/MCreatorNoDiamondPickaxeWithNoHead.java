@@ -22,8 +22,8 @@ public class MCreatorNoDiamondPickaxeWithNoHead extends Elementsstupid_weapons_a
 
 	@Override
 	public void initElements() {
-		// The stack holder field stays null until the registry injects the item. Repair takes one
-		// Items.field_151042_j-free diamond ingredient as written.
+		// The item field stays null until the registry injects the item. Repair takes one
+		// diamond, Items.field_151045_i.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
